@@ -1,0 +1,14 @@
+package com.vellario.ws.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The pointOfSell type that Transaction names. No code here reads any of its members, so it holds none.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "pointOfSell", namespace = "http://obj.ws.payline.experian.com")
+public class PointOfSell {
+
+}
