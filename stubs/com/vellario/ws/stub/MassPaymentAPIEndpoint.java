@@ -99,7 +99,8 @@ public class MassPaymentAPIEndpoint implements MassPaymentAPI {
         }
         List<Transaction> failed = new ArrayList<>();
         for (T item : items) {
-            Transaction stored = store.transaction(transactionID.apply(item));
+            String id = transactionID.apply(item);
+            Transaction stored = store.transaction(id);
             Payment asked = payment.apply(item);
             String reason = null;
             if (stored == null) {
@@ -109,7 +110,7 @@ public class MassPaymentAPIEndpoint implements MassPaymentAPI {
             }
             if (reason != null) {
                 Transaction failure = new Transaction();
-                failure.setId(transactionID.apply(item));
+                failure.setId(id);
                 failure.setExplanation(reason);
                 failed.add(failure);
             }
