@@ -36,15 +36,15 @@ public class PrepareSessionRequest {
 	// Per the schema fragment these elements are in no namespace, unlike the obj namespace types.
 	// The type is anonymous (name = "") and declared through the prepareSessionRequest root
 	// element.
-	@XmlElement(required = true)
+	@XmlElement(required = true, namespace = "")
     protected String version;
 	// Every field is required and not nillable, so a null value is left out of the XML rather than
 	// written as nil.
-	@XmlElement(required = true)
+	@XmlElement(required = true, namespace = "")
     protected String contractNumber;
-	@XmlElement(required = true)
+	@XmlElement(required = true, namespace = "")
     protected String orderRef;
-	@XmlElement(required = true)
+	@XmlElement(required = true, namespace = "")
     protected String miscData;
 
     public String getVersion() {

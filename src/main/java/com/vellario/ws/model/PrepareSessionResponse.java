@@ -33,9 +33,9 @@ public class PrepareSessionResponse {
 
 	// Both fields are required and not nillable, so a null one is omitted when marshalled. result
 	// reuses the Result type from the obj namespace.
-	@XmlElement(required = true)
+	@XmlElement(required = true, namespace = "http://obj.ws.payline.experian.com")
     protected Result result;
-	@XmlElement(required = true)
+	@XmlElement(required = true, namespace = "")
     protected String data;
 
     public Result getResult() {

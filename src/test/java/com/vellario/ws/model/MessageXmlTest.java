@@ -16,6 +16,7 @@ import org.xml.sax.InputSource;
 class MessageXmlTest {
 
     private static final String NS = "http://impl.ws.payline.experian.com";
+    private static final String OBJ = "http://obj.ws.payline.experian.com";
     private static final String XSI = "http://www.w3.org/2001/XMLSchema-instance";
 
     private static Document write(JAXBContext context, Object message) throws Exception {
@@ -61,5 +62,22 @@ class MessageXmlTest {
             assertEquals(names[i], child.getLocalName());
             assertEquals(i == 0 ? "" : "true", child.getAttributeNS(XSI, "nil"));
         }
+    }
+
+    @Test
+    void prepareSessionKeepsResultInObjNamespaceAndOtherElementsInNone() throws Exception {
+        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
+        String xml = "<prepareSessionResponse xmlns='" + NS + "'><o:result xmlns:o='" + OBJ + "'><o:code>00000</o:code>"
+                + "</o:result><data xmlns=''>d-1</data></prepareSessionResponse>";
+        PrepareSessionResponse response = (PrepareSessionResponse) context.createUnmarshaller()
+                .unmarshal(new StringReader(xml));
+        assertEquals("00000", response.getResult().getCode());
+        assertEquals("d-1", response.getData());
+
+        PrepareSessionRequest request = new PrepareSessionRequest();
+        request.setVersion("26");
+        Element version = (Element) write(context, request).getDocumentElement().getFirstChild();
+        assertEquals("version", version.getLocalName());
+        assertEquals(null, version.getNamespaceURI());
     }
 }
